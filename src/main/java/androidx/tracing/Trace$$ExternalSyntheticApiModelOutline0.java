@@ -1,0 +1,60 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.media.session.MediaSessionManager;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.nio.file.FileSystemException;
+import java.nio.file.FileSystemLoopException;
+import java.nio.file.NoSuchFileException;
+
+/**
+ * Each factory wraps one platform constructor whose type exists only on newer Android releases, so
+ * callers must check the device API level first.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static Notification.DecoratedMediaCustomViewStyle createDecoratedMediaCustomViewStyle() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    public static NotificationChannel createNotificationChannel(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static void noOp() {
+    }
+
+    public static void noOp1() {
+    }
+
+    public static MediaSessionManager.RemoteUserInfo createRemoteUserInfo(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    /**
+     * Classes load from the given path before the parent loader is asked.
+     */
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static FileSystemException createFileSystemException(String str) {
+        return new FileSystemException(str);
+    }
+
+    public static FileSystemLoopException createFileSystemLoopException(String str) {
+        return new FileSystemLoopException(str);
+    }
+
+    /**
+     * Arguments are file, other file, then reason, in the constructor's order.
+     */
+    public static NoSuchFileException createNoSuchFileException(String str, String str2, String str3) {
+        return new NoSuchFileException(str, str2, str3);
+    }
+
+    public static void noOp2() {
+    }
+}
