@@ -36,8 +36,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Classes load from the given path before the parent loader is asked.
      */
-    public static DelegateLastClassLoader createDelegateLastClassLoader(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader createDelegateLastClassLoader(String path, ClassLoader parent) {
+        return new DelegateLastClassLoader(path, parent);
     }
 
     public static FileSystemException createFileSystemException(String str) {
