@@ -40,19 +40,19 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new DelegateLastClassLoader(path, parent);
     }
 
-    public static FileSystemException createFileSystemException(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException createFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static FileSystemLoopException createFileSystemLoopException(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException createFileSystemLoopException(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
      * Arguments are file, other file, then reason, in the constructor's order.
      */
-    public static NoSuchFileException createNoSuchFileException(String str, String str2, String str3) {
-        return new NoSuchFileException(str, str2, str3);
+    public static NoSuchFileException createNoSuchFileException(String file, String other, String reason) {
+        return new NoSuchFileException(file, other, reason);
     }
 
     public static void noOp2() {
